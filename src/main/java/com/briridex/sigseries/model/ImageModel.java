@@ -9,10 +9,10 @@ public class ImageModel {
     /**
      * Values are stored as given with no checks, so null text is accepted.
      */
-    public ImageModel(int id, String text, int imageId, int thubId) {
+    public ImageModel(int id, String text, int imageId, int thumbId) {
         mId = id;
         mText = text;
         mImage = imageId;
-        mThumb = thubId;
+        mThumb = thumbId;
     }
 }
